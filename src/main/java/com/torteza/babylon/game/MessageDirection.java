@@ -1,0 +1,8 @@
+package com.torteza.babylon.game;
+
+/**
+ * Direction of a logged message, handed to XmlMessageLog.
+ */
+public enum MessageDirection {
+	IN, OUT
+}
