@@ -1,0 +1,37 @@
+package com.torteza.babylon;
+
+import com.torteza.babylon.facade.Babylon;
+
+import java.io.File;
+import java.util.Properties;
+
+import javax.ejb.embeddable.EJBContainer;
+import javax.naming.NamingException;
+
+/**
+ * Starts the embedded EJB container once on this module, with an in-memory H2 database standing
+ * in for the Sybase server. Its schema comes from the mappings, and images.sql makes the two
+ * image tables that H2 cannot make from theirs.
+ */
+public final class EmbeddedBabylon {
+
+	private static Babylon babylon;
+
+	private EmbeddedBabylon() {}
+
+	public static synchronized Babylon babylon() throws NamingException {
+		if (babylon == null) {
+			Properties p = new Properties();
+			p.put(EJBContainer.MODULES, new File("target/classes"));
+			p.put("BabylonDS", "new://Resource?type=DataSource");
+			p.put("BabylonDS.JdbcDriver", "org.h2.Driver");
+			p.put("BabylonDS.JdbcUrl", "jdbc:h2:mem:babylon;MODE=MSSQLServer;NON_KEYWORDS=END;DB_CLOSE_DELAY=-1");
+			p.put("tomee.jpa.cdi", "false");
+			p.put("babylon.javax.persistence.schema-generation.database.action", "create");
+			p.put("babylon.javax.persistence.schema-generation.create-source", "metadata-then-script");
+			p.put("babylon.javax.persistence.schema-generation.create-script-source", "images.sql");
+			babylon = (Babylon) EJBContainer.createEJBContainer(p).getContext().lookup("java:global/babylon/BabylonBean");
+		}
+		return babylon;
+	}
+}
