@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Properties;
 
 import javax.ejb.embeddable.EJBContainer;
+import javax.naming.Context;
 import javax.naming.NamingException;
 
 /**
@@ -15,23 +16,32 @@ import javax.naming.NamingException;
  */
 public final class EmbeddedBabylon {
 
-	private static Babylon babylon;
+	private static EJBContainer container;
 
 	private EmbeddedBabylon() {}
 
-	public static synchronized Babylon babylon() throws NamingException {
-		if (babylon == null) {
+	public static Babylon babylon() throws NamingException {
+		return (Babylon) context().lookup("java:global/babylon/BabylonBean");
+	}
+
+	/**
+	 * The container's naming context; binding "inject" to an object fills its annotated fields.
+	 */
+	public static synchronized Context context() {
+		if (container == null) {
 			Properties p = new Properties();
 			p.put(EJBContainer.MODULES, new File("target/classes"));
 			p.put("BabylonDS", "new://Resource?type=DataSource");
 			p.put("BabylonDS.JdbcDriver", "org.h2.Driver");
 			p.put("BabylonDS.JdbcUrl", "jdbc:h2:mem:babylon;MODE=MSSQLServer;NON_KEYWORDS=END;DB_CLOSE_DELAY=-1");
 			p.put("tomee.jpa.cdi", "false");
+			// Test classes whose fields the container fills, besides the one that starts it.
+			p.put("openejb.additionnal.callers", DeploymentTest.class.getName());
 			p.put("babylon.javax.persistence.schema-generation.database.action", "create");
 			p.put("babylon.javax.persistence.schema-generation.create-source", "metadata-then-script");
 			p.put("babylon.javax.persistence.schema-generation.create-script-source", "images.sql");
-			babylon = (Babylon) EJBContainer.createEJBContainer(p).getContext().lookup("java:global/babylon/BabylonBean");
+			container = EJBContainer.createEJBContainer(p);
 		}
-		return babylon;
+		return container.getContext();
 	}
 }
