@@ -21,14 +21,14 @@ public class ApplicationForm implements EntityHome {
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * The id columns are read-only here. FORM_ID and APPLICATION_ID are written through the form
-	 * and application relations below, which map the same columns.
+	 * FORM_ID and APPLICATION_ID are written through the id columns. The form and application
+	 * relations below map the same columns read-only, so set the ids with the relations.
 	 */
 	@Id	
-	@Column(name="FORM_ID", insertable = false, updatable = false)
+	@Column(name="FORM_ID")
 	private int formId;	
 	@Id
-	@Column(name="APPLICATION_ID", insertable = false, updatable = false)
+	@Column(name="APPLICATION_ID")
 	private int appId;	
 	@Column(name="DISPLAY_SEQ")
 	private int displaySeq;
@@ -38,10 +38,10 @@ public class ApplicationForm implements EntityHome {
 	private String initParam;
 		
 	@ManyToOne
-	@JoinColumn(name="FORM_ID")
+	@JoinColumn(name="FORM_ID", insertable = false, updatable = false)
 	private Form form;
 	@ManyToOne
-	@JoinColumn(name="APPLICATION_ID")
+	@JoinColumn(name="APPLICATION_ID", insertable = false, updatable = false)
 	private Application application;
 	
 	public Form getForm(){
@@ -102,11 +102,13 @@ public class ApplicationForm implements EntityHome {
 	
 
 	/**
-	 * Returns only the form's id, not the composite key, and throws NullPointerException while
-	 * form is unset.
+	 * Returns the composite key of appId and formId.
 	 */
 	@Override
 	public Object getPrimaryKeyValue() {
-		return this.form.getFormId();
+		ApplicationFormPK pk = new ApplicationFormPK();
+		pk.setAppId(this.appId);
+		pk.setFormId(this.formId);
+		return pk;
 	}
 }

@@ -125,6 +125,6 @@ public class FkeysForForm implements EntityHome, Serializable {
 
 	@Override
 	public Object getPrimaryKeyValue() {
-		return null;
+		return fkeyId;
 	}
 }

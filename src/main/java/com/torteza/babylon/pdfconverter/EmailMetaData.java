@@ -126,7 +126,7 @@ public class EmailMetaData implements EntityHome
 	@Override
 	public Object getPrimaryKeyValue()
 	{
-		return null;
+		return id;
 	}
 
 	public Long getId()

@@ -29,7 +29,7 @@ public class Hosptext implements EntityHome {
 
     @Override
     public Object getPrimaryKeyValue() {
-        return (null);
+        return confirmNo;
     }
 
     public String getConfirmNo() {

@@ -30,8 +30,7 @@ import javax.persistence.Table;
                 // item_desc instead. findItemTypeItemTypeKey is the only query with an ORDER BY
                 // (item_key_filter1, then item_desc), so the rest come back in whatever order the
                 // database gives. findByItemTypeItemTypeFilter uses LIKE, so the caller must
-                // supply any wildcards; without one the match is exact. countItemTypeItemTypeKey
-                // needs item_key as well as item_type and item_type_key. Each count query returns
+                // supply any wildcards; without one the match is exact. Each count query returns
                 // a single Long.
                 @NamedQuery(name = "ItemDesc.findByTumcode", query = "select i from ItemDesc i where i.item_key =:tumcode and i.item_type = 'TUMCODE'"),
                 @NamedQuery(name = "ItemDesc.findByTc", query = "select i from ItemDesc i where i.item_key =:tumcode and i.item_desc = 'RESULTS'"),
@@ -50,7 +49,7 @@ import javax.persistence.Table;
 
                 //scalar queries
                 @NamedQuery(name = "ItemDesc.scalar.countItemTypeItemKey", query = "SELECT count(i) FROM ItemDesc i where i.item_key =:item_key and i.item_type =:item_type"),
-                @NamedQuery(name = "ItemDesc.scalar.countItemTypeItemTypeKey", query = "SELECT count(i) FROM ItemDesc i where i.item_key =:item_key and i.item_type =:item_type and i.item_type_key =:item_type_key"),
+                @NamedQuery(name = "ItemDesc.scalar.countItemTypeItemTypeKey", query = "SELECT count(i) FROM ItemDesc i where i.item_type =:item_type and i.item_type_key =:item_type_key"),
                 @NamedQuery(name = "ItemDesc.scalar.countItemTypeItemKeyItemFilter1", query = "SELECT count(i) FROM ItemDesc i where i.item_key =:item_key and i.item_type =:item_type and i.item_filter1 = :item_filter1")
         }
 )

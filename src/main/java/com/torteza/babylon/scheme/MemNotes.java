@@ -127,6 +127,6 @@ public class MemNotes implements EntityHome, Cloneable {
     }
     @Override
     public Object getPrimaryKeyValue() {
-        return null;
+        return memnotesRecNo;
     }
 }

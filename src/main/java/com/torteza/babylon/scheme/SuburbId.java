@@ -184,6 +184,6 @@ public class SuburbId implements EntityHome {
 
 	@Override
 	public Object getPrimaryKeyValue() {
-		return null;
+		return suburb_rec_no;
 	}
 }

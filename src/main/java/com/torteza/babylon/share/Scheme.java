@@ -1043,6 +1043,6 @@ public class Scheme implements Serializable, EntityHome {
 	@Override
 	public Object getPrimaryKeyValue() {
 
-		return null;
+		return zScheme;
 	}
 }

@@ -63,10 +63,10 @@ public class ServiceDocument implements EntityHome {
 	}
 
 	/**
-	 * @return the serviceRegistry
+	 * @return the serviceDocument
 	 */
-	public Long getServiceDocument() {
-		return serviceRegistry;
+	public Byte[] getServiceDocument() {
+		return serviceDocument;
 	}
 
 	/**
