@@ -99,13 +99,13 @@ public class DeploymentTest {
 		assertEquals(new ArrayList<String>(), failures);
 	}
 
-	// A value of the parameter's type: entities by reference, anything else from "1".
+	// A value of the parameter's type that no row holds: entities by reference, anything else from "-1".
 	private Object valueOf(Class<?> type) throws Exception {
 		if (type != null && type.isPrimitive()) {
 			type = MethodType.methodType(type).wrap().returnType();
 		}
 		if (type == null) {
-			return "1";
+			return "-1";
 		} else if (type.isEnum()) {
 			return type.getEnumConstants()[0];
 		} else if (Date.class.isAssignableFrom(type)) {
@@ -115,6 +115,6 @@ public class DeploymentTest {
 		} else if (type.isAnnotationPresent(Entity.class)) {
 			return em.getReference(type, valueOf(em.getMetamodel().entity(type).getIdType().getJavaType()));
 		}
-		return type.getConstructor(String.class).newInstance("1");
+		return type.getConstructor(String.class).newInstance("-1");
 	}
 }

@@ -108,7 +108,7 @@ public class BabylonBeanTest {
 	public void findFiltersBindsByNameAndOrders() {
 		prefix("07502", 75);
 		prefix("07501", 75);
-		prefix("07503", 76);
+		prefix("07503", 74);
 		assertEquals(Arrays.asList("07501", "07502"), numbers(babylon.find(SmsNetworkPrefix.class,
 				"o.smsNetworkId = :network", params("network", (Object) 75L), "o.numberPrefix")));
 		assertTrue(numbers(babylon.find(SmsNetworkPrefix.class, null, null, null)).contains("07503"));
