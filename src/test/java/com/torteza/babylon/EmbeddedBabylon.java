@@ -8,11 +8,12 @@ import java.util.Properties;
 import javax.ejb.embeddable.EJBContainer;
 import javax.naming.Context;
 import javax.naming.NamingException;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
 
 /**
  * Starts the embedded EJB container once on this module, with an in-memory H2 database standing
- * in for the Sybase server. Its schema comes from the mappings, and images.sql makes the two
- * image tables that H2 cannot make from theirs.
+ * in for the Sybase server. Its schema comes from the mappings.
  */
 public final class EmbeddedBabylon {
 
@@ -38,10 +39,18 @@ public final class EmbeddedBabylon {
 			// Test classes whose fields the container fills, besides the one that starts it.
 			p.put("openejb.additionnal.callers", DeploymentTest.class.getName());
 			p.put("babylon.javax.persistence.schema-generation.database.action", "create");
-			p.put("babylon.javax.persistence.schema-generation.create-source", "metadata-then-script");
-			p.put("babylon.javax.persistence.schema-generation.create-script-source", "images.sql");
 			container = EJBContainer.createEJBContainer(p);
 		}
 		return container.getContext();
+	}
+
+	// The text of the named query, as a caller hands it to Babylon.
+	public static String query(Class<?> entity, String name) {
+		for (NamedQuery query : entity.getAnnotation(NamedQueries.class).value()) {
+			if (query.name().equals(name)) {
+				return query.query();
+			}
+		}
+		throw new IllegalArgumentException(name);
 	}
 }
