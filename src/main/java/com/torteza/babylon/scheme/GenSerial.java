@@ -21,7 +21,7 @@ import javax.persistence.SqlResultSetMapping;
 		name = "GenSerial.getSerial",
 		resultClass = GenSerial.class,
 		resultSetMapping = "genserial",
-		query = "exec dbo.sp_genserial(:io_indicator, :doc_type) ")
+		query = "exec dbo.sp_genserial :io_indicator, :doc_type ")
 
 @SqlResultSetMapping(name="genserial", entities=@EntityResult(entityClass= GenSerial.class, fields=@FieldResult(name = "imageId",  column= "imageid")))
 

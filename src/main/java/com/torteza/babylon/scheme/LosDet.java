@@ -32,22 +32,21 @@ public class LosDet implements EntityHome {
     @Column(name = "CONFIRM_NO", nullable = true)
     private String confirmNo;
 
-    // Every column here is declared nullable, but the numeric fields are primitive int. A field
-    // that is never set is written as 0, not NULL, so after a save a zero and an absent value look
-    // the same.
+    // Every column here is declared nullable, so the numeric fields are boxed Integer: a NULL
+    // column loads as null, and a field that is never set is written as NULL, not 0.
     @Column(name = "TARIFF_NO", nullable = true)
-    private int tariffNo;
+    private Integer tariffNo;
 
     // fromDate and toDate are plain int columns, each with its own AM/PM string. This class
     // applies no date type and does not check how the two relate.
     @Column(name = "FROM_DATE", nullable = true)
-    private int fromDate;
+    private Integer fromDate;
 
     @Column(name = "FROM_AMPM", nullable = true)
     private String fromAmPm;
 
     @Column(name = "TO_DATE", nullable = true)
-    private int toDate;
+    private Integer toDate;
 
     @Column(name = "TO_AMPM", nullable = true)
     private String toAmPm;
@@ -62,7 +61,7 @@ public class LosDet implements EntityHome {
     private String locKey;
 
     @Column(name = "LOS_DAYS", nullable = true)
-    private int losDays;
+    private Integer losDays;
 
     @Column(name = "DESCRIPTION", nullable = true)
     private String description;
@@ -71,7 +70,7 @@ public class LosDet implements EntityHome {
     private String frequency;
 
     @Column(name = "TOT_SERVICES", nullable = true)
-    private int totServices;
+    private Integer totServices;
 
     @Column(name = "LOS_CAREPLAN", nullable = true)
     private String losCareplan;
@@ -82,10 +81,10 @@ public class LosDet implements EntityHome {
     private String losStatus;
 
     @Column(name = "T_PRICE_TYPE", nullable = true)
-    private int tPriceType;
+    private Integer tPriceType;
 
     @Column(name = "CMP_QTY", nullable = true)
-    private int cmpQty;
+    private Integer cmpQty;
 
     // The named query matches only on the first character of this value being 'C'. For example,
     // 'CX' is included and 'XC' is not.
@@ -102,28 +101,28 @@ public class LosDet implements EntityHome {
     private String losToothNo;
 
     @Column(name = "LOS_TRAN_DT", nullable = true)
-    private int losTranDt;
+    private Integer losTranDt;
 
     @Column(name = "LOS_TRAN_TIME", nullable = true)
-    private int losTranTime;
+    private Integer losTranTime;
 
     @Column(name = "IN_AUTH_AMT", nullable = true)
-    private int inAuthAmt;
+    private Integer inAuthAmt;
 
     @Column(name = "C_TARIFF_FEE", nullable = true)
-    private int cTariffFee;
+    private Integer cTariffFee;
 
     @Column(name = "C_BENEFIT", nullable = true)
-    private int cBenefit;
+    private Integer cBenefit;
 
     @Column(name = "C_MEM_POR", nullable = true)
-    private int cMemPor;
+    private Integer cMemPor;
 
     @Column(name = "C_ARB", nullable = true)
-    private int cArb;
+    private Integer cArb;
 
     @Column(name = "C_AUTH_AMT", nullable = true)
-    private int cAuthAmt;
+    private Integer cAuthAmt;
 
     @Column(name = "C_PAY_MD", nullable = true)
     private String cPayMd;
@@ -138,34 +137,34 @@ public class LosDet implements EntityHome {
     // has its own field and accessor pair, with no collection over them. Adding or reading one
     // means handling its own field.
     @Column(name = "E_MESSAGE", nullable = true)
-    private int eMessage;
+    private Integer eMessage;
 
     @Column(name = "E_MESSAGE002", nullable = true)
-    private int eMessage002;
+    private Integer eMessage002;
 
     @Column(name = "E_MESSAGE003", nullable = true)
-    private int eMessage003;
+    private Integer eMessage003;
 
     @Column(name = "E_MESSAGE004", nullable = true)
-    private int eMessage004;
+    private Integer eMessage004;
 
     @Column(name = "E_MESSAGE005", nullable = true)
-    private int eMessage005;
+    private Integer eMessage005;
 
     @Column(name = "E_MESSAGE006", nullable = true)
-    private int eMessage006;
+    private Integer eMessage006;
 
     @Column(name = "E_MESSAGE007", nullable = true)
-    private int eMessage007;
+    private Integer eMessage007;
 
     @Column(name = "E_MESSAGE008", nullable = true)
-    private int eMessage008;
+    private Integer eMessage008;
 
     @Column(name = "E_MESSAGE009", nullable = true)
-    private int eMessage009;
+    private Integer eMessage009;
 
     @Column(name = "E_MESSAGE010", nullable = true)
-    private int eMessage010;
+    private Integer eMessage010;
 
     @Override
     public Object getPrimaryKeyValue() {
@@ -184,35 +183,35 @@ public class LosDet implements EntityHome {
     // would give CArb, because a name starting with two capitals is left as is, and bean-based
     // bindings that use cArb would no longer find it. The same applies to the other getc, gete and
     // gett accessors.
-    public int getcArb() {
+    public Integer getcArb() {
         return cArb;
     }
 
-    public void setcArb(int cArb) {
+    public void setcArb(Integer cArb) {
         this.cArb = cArb;
     }
 
-    public int getcAuthAmt() {
+    public Integer getcAuthAmt() {
         return cAuthAmt;
     }
 
-    public void setcAuthAmt(int cAuthAmt) {
+    public void setcAuthAmt(Integer cAuthAmt) {
         this.cAuthAmt = cAuthAmt;
     }
 
-    public int getcBenefit() {
+    public Integer getcBenefit() {
         return cBenefit;
     }
 
-    public void setcBenefit(int cBenefit) {
+    public void setcBenefit(Integer cBenefit) {
         this.cBenefit = cBenefit;
     }
 
-    public int getcMemPor() {
+    public Integer getcMemPor() {
         return cMemPor;
     }
 
-    public void setcMemPor(int cMemPor) {
+    public void setcMemPor(Integer cMemPor) {
         this.cMemPor = cMemPor;
     }
 
@@ -232,11 +231,11 @@ public class LosDet implements EntityHome {
         this.cStatus = cStatus;
     }
 
-    public int getcTariffFee() {
+    public Integer getcTariffFee() {
         return cTariffFee;
     }
 
-    public void setcTariffFee(int cTariffFee) {
+    public void setcTariffFee(Integer cTariffFee) {
         this.cTariffFee = cTariffFee;
     }
 
@@ -248,11 +247,11 @@ public class LosDet implements EntityHome {
         this.cmpCodeType = cmpCodeType;
     }
 
-    public int getCmpQty() {
+    public Integer getCmpQty() {
         return cmpQty;
     }
 
-    public void setCmpQty(int cmpQty) {
+    public void setCmpQty(Integer cmpQty) {
         this.cmpQty = cmpQty;
     }
 
@@ -272,83 +271,83 @@ public class LosDet implements EntityHome {
         this.description = description;
     }
 
-    public int geteMessage() {
+    public Integer geteMessage() {
         return eMessage;
     }
 
-    public void seteMessage(int eMessage) {
+    public void seteMessage(Integer eMessage) {
         this.eMessage = eMessage;
     }
 
-    public int geteMessage002() {
+    public Integer geteMessage002() {
         return eMessage002;
     }
 
-    public void seteMessage002(int eMessage002) {
+    public void seteMessage002(Integer eMessage002) {
         this.eMessage002 = eMessage002;
     }
 
-    public int geteMessage003() {
+    public Integer geteMessage003() {
         return eMessage003;
     }
 
-    public void seteMessage003(int eMessage003) {
+    public void seteMessage003(Integer eMessage003) {
         this.eMessage003 = eMessage003;
     }
 
-    public int geteMessage004() {
+    public Integer geteMessage004() {
         return eMessage004;
     }
 
-    public void seteMessage004(int eMessage004) {
+    public void seteMessage004(Integer eMessage004) {
         this.eMessage004 = eMessage004;
     }
 
-    public int geteMessage005() {
+    public Integer geteMessage005() {
         return eMessage005;
     }
 
-    public void seteMessage005(int eMessage005) {
+    public void seteMessage005(Integer eMessage005) {
         this.eMessage005 = eMessage005;
     }
 
-    public int geteMessage006() {
+    public Integer geteMessage006() {
         return eMessage006;
     }
 
-    public void seteMessage006(int eMessage006) {
+    public void seteMessage006(Integer eMessage006) {
         this.eMessage006 = eMessage006;
     }
 
-    public int geteMessage007() {
+    public Integer geteMessage007() {
         return eMessage007;
     }
 
-    public void seteMessage007(int eMessage007) {
+    public void seteMessage007(Integer eMessage007) {
         this.eMessage007 = eMessage007;
     }
 
-    public int geteMessage008() {
+    public Integer geteMessage008() {
         return eMessage008;
     }
 
-    public void seteMessage008(int eMessage008) {
+    public void seteMessage008(Integer eMessage008) {
         this.eMessage008 = eMessage008;
     }
 
-    public int geteMessage009() {
+    public Integer geteMessage009() {
         return eMessage009;
     }
 
-    public void seteMessage009(int eMessage009) {
+    public void seteMessage009(Integer eMessage009) {
         this.eMessage009 = eMessage009;
     }
 
-    public int geteMessage010() {
+    public Integer geteMessage010() {
         return eMessage010;
     }
 
-    public void seteMessage010(int eMessage010) {
+    public void seteMessage010(Integer eMessage010) {
         this.eMessage010 = eMessage010;
     }
 
@@ -368,11 +367,11 @@ public class LosDet implements EntityHome {
         this.fromAmPm = fromAmPm;
     }
 
-    public int getFromDate() {
+    public Integer getFromDate() {
         return fromDate;
     }
 
-    public void setFromDate(int fromDate) {
+    public void setFromDate(Integer fromDate) {
         this.fromDate = fromDate;
     }
 
@@ -384,11 +383,11 @@ public class LosDet implements EntityHome {
         this.id = id;
     }
 
-    public int getInAuthAmt() {
+    public Integer getInAuthAmt() {
         return inAuthAmt;
     }
 
-    public void setInAuthAmt(int inAuthAmt) {
+    public void setInAuthAmt(Integer inAuthAmt) {
         this.inAuthAmt = inAuthAmt;
     }
 
@@ -424,11 +423,11 @@ public class LosDet implements EntityHome {
         this.losCodeStatus = losCodeStatus;
     }
 
-    public int getLosDays() {
+    public Integer getLosDays() {
         return losDays;
     }
 
-    public void setLosDays(int losDays) {
+    public void setLosDays(Integer losDays) {
         this.losDays = losDays;
     }
 
@@ -448,27 +447,27 @@ public class LosDet implements EntityHome {
         this.losToothNo = losToothNo;
     }
 
-    public int getLosTranDt() {
+    public Integer getLosTranDt() {
         return losTranDt;
     }
 
-    public void setLosTranDt(int losTranDt) {
+    public void setLosTranDt(Integer losTranDt) {
         this.losTranDt = losTranDt;
     }
 
-    public int getLosTranTime() {
+    public Integer getLosTranTime() {
         return losTranTime;
     }
 
-    public void setLosTranTime(int losTranTime) {
+    public void setLosTranTime(Integer losTranTime) {
         this.losTranTime = losTranTime;
     }
 
-    public int gettPriceType() {
+    public Integer gettPriceType() {
         return tPriceType;
     }
 
-    public void settPriceType(int tPriceType) {
+    public void settPriceType(Integer tPriceType) {
         this.tPriceType = tPriceType;
     }
 
@@ -480,11 +479,11 @@ public class LosDet implements EntityHome {
         this.tRule = tRule;
     }
 
-    public int getTariffNo() {
+    public Integer getTariffNo() {
         return tariffNo;
     }
 
-    public void setTariffNo(int tariffNo) {
+    public void setTariffNo(Integer tariffNo) {
         this.tariffNo = tariffNo;
     }
 
@@ -496,19 +495,19 @@ public class LosDet implements EntityHome {
         this.toAmPm = toAmPm;
     }
 
-    public int getToDate() {
+    public Integer getToDate() {
         return toDate;
     }
 
-    public void setToDate(int toDate) {
+    public void setToDate(Integer toDate) {
         this.toDate = toDate;
     }
 
-    public int getTotServices() {
+    public Integer getTotServices() {
         return totServices;
     }
 
-    public void setTotServices(int totServices) {
+    public void setTotServices(Integer totServices) {
         this.totServices = totServices;
     }
 

@@ -72,7 +72,7 @@ public class Operator implements EntityHome {
             return false;
         }
         Operator other = (Operator) object;
-        if ((this.id == null && other.id != null) || (this.id != null && !this.id.equals(other.id))) {
+        if ((this.id == null && this != other) || (this.id != null && !this.id.equals(other.id))) {
             return false;
         }
         return true;

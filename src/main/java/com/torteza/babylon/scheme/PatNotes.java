@@ -27,9 +27,9 @@ import javax.persistence.Table;
                 // covering the whole int span leaves them open. A null parameter matches no rows.
                 // getPrintNotes returns only notes whose pnPrint is exactly 'Y'.
                 @NamedQuery(name = "PatNotes.getPrintNotes", query = "select p from PatNotes p where p.cmpNumber =:cmpNumber and p.pnKey =:pnKey and p.pnPrint = 'Y'"),
-                @NamedQuery(name = "PatNotes.getNotesHistory", query = "select p from PatNotes p where p.cmpNumber =:cmpNumber and p.pnType =:pnType order by pnTranDt, pnTranTime desc"),
-                @NamedQuery(name = "PatNotes.getNotesByPnFiller", query = "select p from PatNotes p where p.cmpNumber =:cmpNumber and p.pnType =:pnType and p.pnFiller like :pnFiller order by pnTranDt, pnTranTime desc"),
-                @NamedQuery(name = "PatNotes.getNotesByScNappiAndPnFiller", query = "select p from PatNotes p where p.cmpNumber =:cmpNumber and p.pnType =:pnType and p.scNappi =:scNappi and p.pnFiller like :pnFiller order by pnTranDt, pnTranTime desc"),
+                @NamedQuery(name = "PatNotes.getNotesHistory", query = "select p from PatNotes p where p.cmpNumber =:cmpNumber and p.pnType =:pnType order by pnTranDt desc, pnTranTime desc"),
+                @NamedQuery(name = "PatNotes.getNotesByPnFiller", query = "select p from PatNotes p where p.cmpNumber =:cmpNumber and p.pnType =:pnType and p.pnFiller like :pnFiller order by pnTranDt desc, pnTranTime desc"),
+                @NamedQuery(name = "PatNotes.getNotesByScNappiAndPnFiller", query = "select p from PatNotes p where p.cmpNumber =:cmpNumber and p.pnType =:pnType and p.scNappi =:scNappi and p.pnFiller like :pnFiller order by pnTranDt desc, pnTranTime desc"),
                  @NamedQuery(name = "PatNotes.getNotesByFilter", query = "select p from PatNotes p where p.cmpNumber =:cmpNumber " +
                          "and p.pnType like :pnType " +
                          "and p.pnUserid like :pnUserid " +
