@@ -24,7 +24,7 @@ import javax.persistence.TemporalType;
 @NamedQueries        (
 {
     @NamedQuery(name = "SmsOut.findByStatus", query = "select o from SmsOut o where o.status = :status"),
-    @NamedQuery(name = "SmsOut.selectForArchiving", query = "select o from SmsOut o where o.status = 4 or o.status = 3"),
+    @NamedQuery(name = "SmsOut.selectForArchiving", query = "select o from SmsOut o where o.status = 4 or o.status = 5"),
     @NamedQuery(name = "SmsOut.updateBatch", query = "update SmsOut o set o.status = :status, o.timeDelivered = :timeDelivered, o.smsBulkBatch = :bulkBatch where o.id in (:ids)"),
     @NamedQuery(name = "SmsOut.updatePostUpload", query = "update SmsOut o set o.status = :status where o.smsBulkBatch = :bulkbatch"),
     @NamedQuery(name = "SmsOut.rollbackPostUpload", query = "delete from SmsOut o where o.smsBulkBatch = :bulkbatch")

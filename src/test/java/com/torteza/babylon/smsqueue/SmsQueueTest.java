@@ -8,6 +8,7 @@ import com.torteza.babylon.facade.Babylon;
 import com.torteza.babylon.facade.EntityHome;
 
 import java.util.Collection;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -52,5 +53,22 @@ public class SmsQueueTest {
 		}
 		assertEquals(linked, foundKeys);
 		assertNull(((SmsOut) babylon.findByPrimaryKey(SmsOut.class, onlyAdded.getPrimaryKeyValue(), USER)).getScheduleType());
+	}
+
+	@Test
+	public void archivingSelectsTheSuccessfulAndFailedMessagesOnly() throws Exception {
+		Babylon babylon = EmbeddedBabylon.babylon();
+		Map<Object, SmsOut.SmsStatus> statuses = new HashMap<Object, SmsOut.SmsStatus>();
+		for (SmsOut.SmsStatus status : SmsOut.SmsStatus.values()) {
+			SmsOut out = new SmsOut();
+			out.setStatus(status);
+			statuses.put(babylon.create(out, USER).getPrimaryKeyValue(), status);
+		}
+		Set<SmsOut.SmsStatus> archived = new HashSet<SmsOut.SmsStatus>();
+		for (EntityHome out : babylon.select(EmbeddedBabylon.query(SmsOut.class, "SmsOut.selectForArchiving"), null, USER)) {
+			archived.add(statuses.get(out.getPrimaryKeyValue()));
+		}
+		archived.remove(null);
+		assertEquals(EnumSet.of(SmsOut.SmsStatus.SUCCESSFUL, SmsOut.SmsStatus.FAILED), archived);
 	}
 }
