@@ -1,5 +1,6 @@
 package com.torteza.babylon.utility;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,5 +39,16 @@ public class PostmanTest {
 		PostmanConfig foundConfig = (PostmanConfig) babylon.findByPrimaryKey(PostmanConfig.class, config.getId(), USER);
 		assertEquals(classInfo.getPrimaryKeyValue(), foundConfig.getClassInfo().getPrimaryKeyValue());
 		assertEquals("images@example.org:>" + scheme, foundConfig.toString());
+	}
+
+	@Test
+	public void serviceDocumentGivesBackTheStoredContent() throws Exception {
+		Babylon babylon = EmbeddedBabylon.babylon();
+		ServiceDocument document = new ServiceDocument();
+		document.setServiceRegistry(7L);
+		document.setServiceDocument(new Byte[] { 1, 2, 3 });
+		Object id = babylon.create(document, USER).getPrimaryKeyValue();
+		ServiceDocument found = (ServiceDocument) babylon.findByPrimaryKey(ServiceDocument.class, id, USER);
+		assertArrayEquals(new Byte[] { 1, 2, 3 }, found.getServiceDocument());
 	}
 }
