@@ -22,7 +22,7 @@ public class ApplicationForm implements EntityHome {
 	
 	/**
 	 * FORM_ID and APPLICATION_ID are written through the id columns. The form and application
-	 * relations below map the same columns read-only, so set the ids with the relations.
+	 * relations below map the same columns read-only, so set the ids as well as the relations.
 	 */
 	@Id	
 	@Column(name="FORM_ID")
