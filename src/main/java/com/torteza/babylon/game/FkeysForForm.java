@@ -103,8 +103,8 @@ public class FkeysForForm implements EntityHome, Serializable {
 		return keyModifier;
 	}
 	
-	public void setKeyModifier(Integer keyCode) {
-		this.keyModifier = keyCode;
+	public void setKeyModifier(Integer keyModifier) {
+		this.keyModifier = keyModifier;
 	}
 	
 	public String getAppFormName() {

@@ -207,8 +207,8 @@ public class HealthBridgeXML extends XmlMessageLog implements Serializable{
 	}
 
 
-	public void setTxDateTime(Date txDateDate) {
-		this.txDateTime = txDateDate;
+	public void setTxDateTime(Date txDateTime) {
+		this.txDateTime = txDateTime;
 	}
 
 

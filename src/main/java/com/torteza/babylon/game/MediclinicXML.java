@@ -150,8 +150,8 @@ public class MediclinicXML extends XmlMessageLog implements Serializable {
 		this.tranType = tranType;
 	}
 
-	public void setTxDateTime(Date txDateDate) {
-		this.txDateTime = txDateDate;
+	public void setTxDateTime(Date txDateTime) {
+		this.txDateTime = txDateTime;
 	}
 
 	// Reflection output lists every field, inherited ones included.

@@ -589,8 +589,8 @@ public class Claims implements EntityHome {
         return cPmb;
     }
 
-    public void setCPmb(Integer rmb) {
-        this.cPmb = rmb;
+    public void setCPmb(Integer pmb) {
+        this.cPmb = pmb;
     }
 
     public Integer getCMessage() {
@@ -949,8 +949,8 @@ public class Claims implements EntityHome {
         return cSafetyNet;
     }
 
-    public void setCSafetyNet(Integer savetyNet) {
-        this.cSafetyNet = savetyNet;
+    public void setCSafetyNet(Integer safetyNet) {
+        this.cSafetyNet = safetyNet;
     }
 
     public Integer getCUniqueNo() {
@@ -973,8 +973,8 @@ public class Claims implements EntityHome {
         return cAddSafetyNet;
     }
 
-    public void setCAddSafetyNet(Integer addSavetyNet) {
-        this.cAddSafetyNet = addSavetyNet;
+    public void setCAddSafetyNet(Integer addSafetyNet) {
+        this.cAddSafetyNet = addSafetyNet;
     }
 
     public Integer getCAuthAmt() {

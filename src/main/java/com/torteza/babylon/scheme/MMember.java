@@ -449,15 +449,15 @@ public class MMember implements EntityHome {
     // Only the surrogate key is set, and everything else keeps its Java default. Because equals
     // and hashCode look only at memberRecNo, this instance is equal to a fully loaded one with the
     // same key.
-    public MMember(Long member2RecNo) {
-        this.memberRecNo = member2RecNo;
+    public MMember(Long memberRecNo) {
+        this.memberRecNo = memberRecNo;
     }
 
     // Arguments are positional and follow field declaration order. Long runs share a type (int
     // dates, char codes, Strings), so swapping two neighbours compiles silently and puts a value
     // in the wrong column. The key comes first and is stored exactly as passed.
     public MMember(
-            Long member2RecNo,
+            Long memberRecNo,
             int mMember,
             String mTitle,
             String mInit,
@@ -651,7 +651,7 @@ public class MMember implements EntityHome {
             String mPassportNo) {
         // These are plain copies with no checks, so null Strings and any char or short values pass
         // through unchanged.
-        this.memberRecNo = member2RecNo;
+        this.memberRecNo = memberRecNo;
         this.mMember = mMember;
         this.mTitle = mTitle;
         this.mInit = mInit;
@@ -2398,8 +2398,8 @@ public class MMember implements EntityHome {
 
     // JPA does not allow the key of a managed instance to change. Any change here also changes
     // equals and hashCode results for this object.
-    public void setMemberRecNo(Long member2RecNo) {
-        this.memberRecNo = member2RecNo;
+    public void setMemberRecNo(Long memberRecNo) {
+        this.memberRecNo = memberRecNo;
     }
 
     // The hash depends only on memberRecNo. An instance without a key hashes to 0, and its hash

@@ -61,8 +61,8 @@ public class Manuf implements EntityHome {
 		return scManufactCde;
 	}
 
-	public void setScManufactCde(String scManuactCde) {
-		this.scManufactCde = scManuactCde;
+	public void setScManufactCde(String scManufactCde) {
+		this.scManufactCde = scManufactCde;
 	}
 
 	public String getScManufact() {
