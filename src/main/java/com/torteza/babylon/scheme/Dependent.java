@@ -140,17 +140,17 @@ public class Dependent extends EntityString implements EntityHome
 
     // Sets only the key and leaves every other field at its Java default, so the object is suited
     // to equality checks by id and not to persisting.
-    public Dependent(Long depend2RecNo)
+    public Dependent(Long dependRecNo)
     {
-        this.dependRecNo = depend2RecNo;
+        this.dependRecNo = dependRecNo;
     }
 
     // Copies every column value as given, with no checks; a null String here breaks the non-null
     // rule when the entity is saved.
-    @SuppressWarnings({"OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor", "OverridableMethodCallInConstructor"})
-    public Dependent(Long depend2RecNo, int mMember, String dDepend, String dTitle, String dInitials, String dSurname, String dFirstname, String dRelationship, char dSex, char dIncome, char dReasOnFl, char dReasSusp, char dType, char dCatastrophy, int dDtBorn, int dDtDeceased, int dDtMarried, int dDtRegist, int dDtBenefits, int dDtSusFrom, int dDtSusTill, int dDtResigned, int dDtReinst, int dDtChange, int dDtGrad, String dScheme, int dDtAdopt, String dIdNo, String dServProv, String dFiller, int dDtRelation, int dDtIncome, int dDtReason, int dLjpPerc, int dDtLjpperc, int dDtSusEffect, int dDtSusTrig, String dAccrCover, short dHeight, short dWeight, String dBloodGrp, String dPassportNo)
+    @SuppressWarnings("OverridableMethodCallInConstructor")
+    public Dependent(Long dependRecNo, int mMember, String dDepend, String dTitle, String dInitials, String dSurname, String dFirstname, String dRelationship, char dSex, char dIncome, char dReasOnFl, char dReasSusp, char dType, char dCatastrophy, int dDtBorn, int dDtDeceased, int dDtMarried, int dDtRegist, int dDtBenefits, int dDtSusFrom, int dDtSusTill, int dDtResigned, int dDtReinst, int dDtChange, int dDtGrad, String dScheme, int dDtAdopt, String dIdNo, String dServProv, String dFiller, int dDtRelation, int dDtIncome, int dDtReason, int dLjpPerc, int dDtLjpperc, int dDtSusEffect, int dDtSusTrig, String dAccrCover, short dHeight, short dWeight, String dBloodGrp, String dPassportNo)
     {
-        this.dependRecNo = depend2RecNo;
+        this.dependRecNo = dependRecNo;
         this.mMember = mMember;
         this.dDepend = dDepend;
         this.dTitle = dTitle;
@@ -609,9 +609,9 @@ public class Dependent extends EntityString implements EntityHome
         return this.dependRecNo;
     }
 
-    public void setDependRecNo(Long depend2RecNo)
+    public void setDependRecNo(Long dependRecNo)
     {
-        this.dependRecNo = depend2RecNo;
+        this.dependRecNo = dependRecNo;
     }
 
     // Hashes the id only, to agree with equals; a null id hashes to 0. The hash changes when the
